@@ -1,0 +1,6 @@
+package de.flapdoodle.wicket.examples.model;
+
+import org.apache.wicket.markup.html.WebPage;
+
+public class UseModelsPage extends WebPage {
+}
